@@ -15,8 +15,7 @@ public class ServerPlayer extends LivingEntity {
     }
 
     public void hurt(float damage) {
-        for (ServerLivingEntityEvents.AfterDamage listener : ServerLivingEntityEvents.AFTER_DAMAGE)
-            listener.afterDamage(this, null, damage, damage, false);
+        ServerLivingEntityEvents.AFTER_DAMAGE.forEach(listener -> listener.afterDamage(this, null, damage, damage, false));
     }
 
     public static class Inventory extends TreeMap<Integer, ItemStack> {

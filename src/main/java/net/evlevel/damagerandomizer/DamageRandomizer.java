@@ -72,8 +72,8 @@ public class DamageRandomizer implements ModInitializer {
         ITEM_POOL = new ArrayList<>();
 
         for (Item item : BuiltInRegistries.ITEM) {
-            // These five items are never chosen as replacements.
-            if (item == Items.ENDER_PEARL ||
+            // Air and these five items are never chosen as replacements.
+            if (item == Items.AIR || item == Items.ENDER_PEARL ||
                     item == Items.BLAZE_POWDER ||
                     item == Items.BLAZE_ROD ||
                     item == Items.ENDER_EYE ||
