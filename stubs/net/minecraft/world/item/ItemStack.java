@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {
     public boolean isEmpty() {
-        return item == Items.AIR || count <= 0;
+        return count <= 0;
     }
 
     public int getCount() {
